@@ -650,6 +650,12 @@ public class Screen1 extends Form {
   public PasswordTextBox PasswordTextBox1;
   public Label Label1;
 
+  /** The page shown now, and the pages shown before it, the latest first. */
+  private VerticalArrangement page;
+  private final ArrayDeque<VerticalArrangement> pagesBefore = new ArrayDeque<>();
+  /** The controller address kept in DevSeqNo.txt. */
+  private String storedAddress;
+
   public Screen1() {
     frame = new Screen1$frame();
     frame.$main = this;
@@ -1623,6 +1629,37 @@ public class Screen1 extends Form {
     return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName));
   }
 
+  /** Shows target as the only page, the page shown now kept as the one before it. */
+  private Object showPage(VerticalArrangement target) {
+    if (page != null && page != target) {
+      pagesBefore.push(page);
+    }
+    return openPage(target);
+  }
+
+  private Object openPage(VerticalArrangement target) {
+    for (VerticalArrangement each : new VerticalArrangement[] {
+        VBlePage, VMainPage, VFitPage, VConfigPage, VServicePage, VPassPage}) {
+      each.Visible(each == target);
+    }
+    page = target;
+    return Values.empty;
+  }
+
+  /** Shows the page shown before this one; with none before, closes the screen. */
+  private Object back() {
+    if (pagesBefore.isEmpty()) {
+      finish();
+      return Values.empty;
+    }
+    return openPage(pagesBefore.pop());
+  }
+
+  /** Config and Service open through the Pass page. */
+  private Object openGuarded(VerticalArrangement target) {
+    return showPage(VPassPage);
+  }
+
   /** A readable word from a component's name: BMGoToConfig gives "Go To Config". */
   static String word(String name) {
     String rest = name.replaceFirst(
@@ -1644,11 +1681,14 @@ public class Screen1 extends Form {
   // Event handlers, one per block.
 
   public Object Screen1$Initialize() {
+    showPage(VBlePage);
+    Clock1.TimerEnabled(false);
+    FileDevSeqNo.ReadFrom("DevSeqNo.txt");
     return Values.empty;
   }
 
   public Object Screen1$BackPressed() {
-    return Values.empty;
+    return back();
   }
 
   public Object ButtonBLEConnect$Click() {
@@ -1680,7 +1720,7 @@ public class Screen1 extends Form {
   }
 
   public Object BBleReturn$Click() {
-    return Values.empty;
+    return back();
   }
 
   public Object BBleOffServiceAppMode$Click() {
@@ -1688,19 +1728,19 @@ public class Screen1 extends Form {
   }
 
   public Object ButtonBluetoothGoToMain$Click() {
-    return Values.empty;
+    return showPage(VMainPage);
   }
 
   public Object ButtonBluetoothGoToFit$Click() {
-    return Values.empty;
+    return showPage(VFitPage);
   }
 
   public Object ButtonBluetoothGoToConfig$Click() {
-    return Values.empty;
+    return openGuarded(VConfigPage);
   }
 
   public Object ButtonBluetoothGoToCommisioning$Click() {
-    return Values.empty;
+    return openGuarded(VServicePage);
   }
 
   public Object CPassShowText$Changed() {
@@ -2384,15 +2424,15 @@ public class Screen1 extends Form {
   }
 
   public Object BMGoToFit$Click() {
-    return Values.empty;
+    return showPage(VFitPage);
   }
 
   public Object BMGoToConfig$Click() {
-    return Values.empty;
+    return openGuarded(VConfigPage);
   }
 
   public Object BMGoToService$Click() {
-    return Values.empty;
+    return openGuarded(VServicePage);
   }
 
   public Object BFSaveChanges$Click() {
@@ -2404,27 +2444,27 @@ public class Screen1 extends Form {
   }
 
   public Object BFGoToMain$Click() {
-    return Values.empty;
+    return showPage(VMainPage);
   }
 
   public Object BFGoToConfig$Click() {
-    return Values.empty;
+    return openGuarded(VConfigPage);
   }
 
   public Object BFGoToService$Click() {
-    return Values.empty;
+    return openGuarded(VServicePage);
   }
 
   public Object BSGoToMainPage$Click() {
-    return Values.empty;
+    return showPage(VMainPage);
   }
 
   public Object BSGoToConfig$Click() {
-    return Values.empty;
+    return openGuarded(VConfigPage);
   }
 
   public Object BSGoToFit$Click() {
-    return Values.empty;
+    return showPage(VFitPage);
   }
 
   public Object BCSave$Click() {
@@ -2436,15 +2476,15 @@ public class Screen1 extends Form {
   }
 
   public Object BCGoToFit$Click() {
-    return Values.empty;
+    return showPage(VFitPage);
   }
 
   public Object BCGoToMain$Click() {
-    return Values.empty;
+    return showPage(VMainPage);
   }
 
   public Object BCGoToService$Click() {
-    return Values.empty;
+    return openGuarded(VServicePage);
   }
 
   public Object BCChangePass$Click() {
@@ -2452,7 +2492,7 @@ public class Screen1 extends Form {
   }
 
   public Object BMBleGoToVBlePage$Click() {
-    return Values.empty;
+    return showPage(VBlePage);
   }
 
   public Object Clock1$Timer() {
@@ -2480,6 +2520,7 @@ public class Screen1 extends Form {
   }
 
   public Object FileDevSeqNo$GotText(Object text) {
+    storedAddress = (String) text;
     return Values.empty;
   }
 

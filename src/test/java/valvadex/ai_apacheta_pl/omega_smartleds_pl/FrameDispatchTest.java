@@ -1,7 +1,6 @@
 package valvadex.ai_apacheta_pl.omega_smartleds_pl;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -29,7 +28,7 @@ public class FrameDispatchTest {
   }
 
   @Test
-  public void zeroArgumentCallsReachLambdaAndDefine() throws Throwable {
+  public void zeroArgumentCallsReachLambdaDefineAndHandler() throws Throwable {
     screen.BMGoToFit.Text("");
     assertSame(Values.empty, screen.lambda$Fn2069.apply0());
     assertEquals("Go To Fit", screen.BMGoToFit.Text());
@@ -37,6 +36,9 @@ public class FrameDispatchTest {
     Screen1.Screen1 = null;
     assertSame(Values.empty, screen.$define.apply0());
     assertSame(screen, Screen1.Screen1);
+
+    screen.ButtonBluetoothGoToMain$Click.apply0();
+    assertTrue(screen.VMainPage.Visible());
   }
 
   @Test
@@ -65,11 +67,16 @@ public class FrameDispatchTest {
 
   @Test
   public void dispatchEventRunsOnlyTheBoundComponentsHandler() throws Throwable {
-    assertSame(Boolean.TRUE,
-        screen.dispatchEvent.apply4(screen.BMGoToFit, "BMGoToFit", "Click", new Object[0]));
     assertSame(Boolean.FALSE,
         screen.dispatchEvent.apply4(screen.BMGoToConfig, "BMGoToFit", "Click", new Object[0]));
-    assertTrue(screen.BMGoToFit.getView().performClick());
+    assertTrue(screen.VBlePage.Visible());
+    assertSame(Boolean.TRUE,
+        screen.dispatchEvent.apply4(screen.BMGoToFit, "BMGoToFit", "Click", new Object[0]));
+    assertTrue(screen.VFitPage.Visible());
+
+    screen.BFGoToMain.getView().performClick();
+    screen.BMGoToFit.getView().performClick();
+    assertTrue("still registered", screen.VFitPage.Visible());
 
     assertSame(Boolean.FALSE,
         screen.dispatchEvent.apply4(screen.BMGoToFit, "NoSuchButton", "Click", new Object[0]));
