@@ -655,6 +655,11 @@ public class Screen1 extends Form {
   private final ArrayDeque<VerticalArrangement> pagesBefore = new ArrayDeque<>();
   /** The controller address kept in DevSeqNo.txt. */
   private String storedAddress;
+  /** The device picked from ListViewBle (1-based, 0 for none) and its address. */
+  private int pickIndex;
+  private String pickAddress;
+  /** The address asked for by the last connect. */
+  private String connectAddress;
 
   public Screen1() {
     frame = new Screen1$frame();
@@ -1476,6 +1481,8 @@ public class Screen1 extends Form {
     addToComponents(Symbol.valueOf("Screen1"), BluetoothLE.class, Symbol.valueOf("BluetoothLE1"), Boolean.FALSE);
     addToComponents(Symbol.valueOf("Screen1"), Notifier.class, Symbol.valueOf("Notifier1"), Boolean.FALSE);
     addToComponents(Symbol.valueOf("Screen1"), File.class, Symbol.valueOf("FileDevSeqNo"), Boolean.FALSE);
+    addToGlobalVars(Symbol.valueOf("g$ServiceUUID"), "0000FFE0-0000-1000-8000-00805F9B34FB");
+    addToGlobalVars(Symbol.valueOf("g$CharacteristicUUID"), "0000FFE1-0000-1000-8000-00805F9B34FB");
   }
 
   private void defineEvent(String componentName, String eventName, ModuleMethod handler) {
@@ -1660,6 +1667,41 @@ public class Screen1 extends Form {
     return showPage(VPassPage);
   }
 
+  private String uuid(String name) {
+    return (String) globalVarEnvironment.get(Symbol.valueOf("g$" + name));
+  }
+
+  /** Sends one string to the controller. */
+  private Object send(String text) {
+    BluetoothLE1.WriteStrings(uuid("ServiceUUID"), uuid("CharacteristicUUID"), false, text);
+    return Values.empty;
+  }
+
+  /**
+   * Adds a string from the controller to the buffer; "Name=value" is kept as a global var and sets
+   * the component of that name.
+   */
+  private void received(String text) {
+    Label1.Text(Label1.Text() + text + "\n");
+    int eq = text.indexOf('=');
+    if (eq < 0) {
+      return;
+    }
+    String name = text.substring(0, eq);
+    String value = text.substring(eq + 1);
+    addToGlobalVarEnvironment(Symbol.valueOf("g$" + name), value);
+    Object component = lookupInFormEnvironment(Symbol.valueOf(name));
+    if (component instanceof Slider) {
+      ((Slider) component).ThumbPosition(Float.parseFloat(value));
+    } else if (component instanceof CheckBox) {
+      ((CheckBox) component).Checked(value.equals("1"));
+    } else if (component instanceof Button) {
+      ((Button) component).Text(value);
+    } else if (component instanceof Label) {
+      ((Label) component).Text(value);
+    }
+  }
+
   /** A readable word from a component's name: BMGoToConfig gives "Go To Config". */
   static String word(String name) {
     String rest = name.replaceFirst(
@@ -1692,10 +1734,20 @@ public class Screen1 extends Form {
   }
 
   public Object ButtonBLEConnect$Click() {
+    if (pickIndex > 0) {
+      connectAddress = pickAddress;
+      BluetoothLE1.Connect(pickIndex);
+    } else if (storedAddress != null && !storedAddress.isEmpty()) {
+      connectAddress = storedAddress;
+      BluetoothLE1.ConnectWithAddress(storedAddress);
+    } else {
+      Notifier1.ShowAlert("No device: scan and pick one first");
+    }
     return Values.empty;
   }
 
   public Object ButtonBleClearShowBuffer$Click() {
+    Label1.Text("");
     return Values.empty;
   }
 
@@ -1704,10 +1756,16 @@ public class Screen1 extends Form {
   }
 
   public Object ButtonBLEScan$Click() {
+    ListViewBle.Elements(new ArrayList<String>());
+    BluetoothLE1.StartScanning();
+    Clock1.TimerEnabled(true);
     return Values.empty;
   }
 
   public Object ListViewBle$AfterPicking() {
+    pickIndex = ListViewBle.SelectionIndex();
+    String picked = ListViewBle.Selection();
+    pickAddress = picked.substring(picked.lastIndexOf(' ') + 1);
     return Values.empty;
   }
 
@@ -2496,23 +2554,34 @@ public class Screen1 extends Form {
   }
 
   public Object Clock1$Timer() {
+    BluetoothLE1.StopScanning();
+    Clock1.TimerEnabled(false);
     return Values.empty;
   }
 
   public Object BluetoothLE1$StringsReceived(Object serviceUuid, Object characteristicUuid, Object stringValues) {
+    // The compiled per-string loop (lambda2148cont, lambda2149proc, lambda2150) is not in the
+    // first commit; the loop runs here and those lambdas stay Values.empty.
+    for (Object value : (List<?>) stringValues) {
+      received(String.valueOf(value));
+    }
     return Values.empty;
   }
 
   public Object BluetoothLE1$DeviceFound() {
+    ListViewBle.Elements(BluetoothLE1.DeviceList());
     return Values.empty;
   }
 
   public Object BluetoothLE1$Connected() {
-    return Values.empty;
+    BluetoothLE1.RegisterForStrings(uuid("ServiceUUID"), uuid("CharacteristicUUID"), false);
+    FileDevSeqNo.SaveFile(connectAddress, "DevSeqNo.txt");
+    storedAddress = connectAddress;
+    return showPage(VMainPage);
   }
 
   public Object BluetoothLE1$Disconnected() {
-    return Values.empty;
+    return showPage(VBlePage);
   }
 
   public Object Notifier1$AfterChoosing(Object choice) {

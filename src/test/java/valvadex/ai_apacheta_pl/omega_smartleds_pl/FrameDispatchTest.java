@@ -11,6 +11,7 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +54,12 @@ public class FrameDispatchTest {
     assertEquals("AA:BB", screen.lookup$Mnin$Mnform$Mnenvironment.apply1(name));
     assertSame(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(name));
     assertSame(screen.BMGoToFit$Click, screen.lookup$Mnhandler.apply2("BMGoToFit", "Click"));
+  }
+
+  @Test
+  public void threeArgumentCallReachesStringsReceived() throws Throwable {
+    screen.BluetoothLE1$StringsReceived.apply3("service", "characteristic", List.of("SFCOnTime=40"));
+    assertEquals(40, Math.round(screen.SFCOnTime.ThumbPosition()));
   }
 
   @Test
