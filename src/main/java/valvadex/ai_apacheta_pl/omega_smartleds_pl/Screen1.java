@@ -660,6 +660,12 @@ public class Screen1 extends Form {
   private String pickAddress;
   /** The address asked for by the last connect. */
   private String connectAddress;
+  /** Whether the password was accepted on this connection, and what the Pass page opens. */
+  private boolean passAccepted;
+  private VerticalArrangement pageAskedFor;
+  private boolean changingPassword;
+  /** The command that Notifier1's choose dialog asks about. */
+  private String askedCommand;
 
   public Screen1() {
     frame = new Screen1$frame();
@@ -1662,9 +1668,46 @@ public class Screen1 extends Form {
     return openPage(pagesBefore.pop());
   }
 
-  /** Config and Service open through the Pass page. */
+  /** Config and Service open through the Pass page until the password is accepted. */
   private Object openGuarded(VerticalArrangement target) {
+    if (passAccepted) {
+      return showPage(target);
+    }
+    pageAskedFor = target;
+    changingPassword = false;
     return showPage(VPassPage);
+  }
+
+  /**
+   * After BCChangePass, sends the typed text as the new password and returns to Config; else
+   * opens the page asked for when the typed text is the controller's Pass value.
+   */
+  private Object passReady() {
+    String typed = PasswordTextBox1.Text();
+    if (changingPassword) {
+      changingPassword = false;
+      send("Pass=" + typed);
+      return openPage(VConfigPage);
+    }
+    Object pass = globalVarEnvironment.get(Symbol.valueOf("g$Pass"));
+    if (pass == null || !pass.equals(typed)) {
+      Notifier1.ShowAlert("Wrong password");
+      return Values.empty;
+    }
+    passAccepted = true;
+    return openPage(pageAskedFor);
+  }
+
+  private Object confirm(String command) {
+    askedCommand = command;
+    Notifier1.ShowChooseDialog(word(command) + "?", "Confirm", "Yes", "No", false);
+    return Values.empty;
+  }
+
+  private Object chosen(String choice) {
+    String command = askedCommand;
+    askedCommand = null;
+    return "Yes".equals(choice) && command != null ? send(command) : Values.empty;
   }
 
   private String uuid(String name) {
@@ -1752,7 +1795,7 @@ public class Screen1 extends Form {
   }
 
   public Object ButtonBleVars$Click() {
-    return Values.empty;
+    return send("ButtonBleVars");
   }
 
   public Object ButtonBLEScan$Click() {
@@ -1770,11 +1813,11 @@ public class Screen1 extends Form {
   }
 
   public Object BBleOnServiceAppMode$TouchDown() {
-    return Values.empty;
+    return send("BBleOnServiceAppMode=1");
   }
 
   public Object BBleOnServiceAppMode$TouchUp() {
-    return Values.empty;
+    return send("BBleOnServiceAppMode=0");
   }
 
   public Object BBleReturn$Click() {
@@ -1782,7 +1825,7 @@ public class Screen1 extends Form {
   }
 
   public Object BBleOffServiceAppMode$Click() {
-    return Values.empty;
+    return send("BBleOffServiceAppMode");
   }
 
   public Object ButtonBluetoothGoToMain$Click() {
@@ -1802,683 +1845,684 @@ public class Screen1 extends Form {
   }
 
   public Object CPassShowText$Changed() {
+    PasswordTextBox1.PasswordVisible(CPassShowText.Checked());
     return Values.empty;
   }
 
   public Object BPassQuit$Click() {
-    return Values.empty;
+    return back();
   }
 
   public Object BPassReady$Click() {
-    return Values.empty;
+    return passReady();
   }
 
   public Object BFTEvMode$Click() {
-    return Values.empty;
+    return send("BFTEvMode");
   }
 
   public Object BFEvModeDemo$Click() {
-    return Values.empty;
+    return send("BFEvModeDemo");
   }
 
   public Object BFTEvModeOff$Click() {
-    return Values.empty;
+    return send("BFTEvModeOff");
   }
 
   public Object BFCEvModeOffStyle$Click() {
-    return Values.empty;
+    return send("BFCEvModeOffStyle");
   }
 
   public Object BFCEvModeOffLevel$Click() {
-    return Values.empty;
+    return send("BFCEvModeOffLevel");
   }
 
   public Object BFCEvModeOffMasterLevel$Click() {
-    return Values.empty;
+    return send("BFCEvModeOffMasterLevel");
   }
 
   public Object BFCEvModeOffStyleAll$Click() {
-    return Values.empty;
+    return send("BFCEvModeOffStyleAll");
   }
 
   public Object BFCEvModeOffStyleEdges$Click() {
-    return Values.empty;
+    return send("BFCEvModeOffStyleEdges");
   }
 
   public Object BFCEvModeOffStyleSky$Click() {
-    return Values.empty;
+    return send("BFCEvModeOffStyleSky");
   }
 
   public Object SFCEvModeOffLevel$PositionChanged(Object thumbPosition) {
-    return Values.empty;
+    return send("SFCEvModeOffLevel=" + Math.round(((Number) thumbPosition).floatValue()));
   }
 
   public Object SFCEvModeOffMasterLevel$PositionChanged(Object thumbPosition) {
-    return Values.empty;
+    return send("SFCEvModeOffMasterLevel=" + Math.round(((Number) thumbPosition).floatValue()));
   }
 
   public Object BFTEvModeOn$Click() {
-    return Values.empty;
+    return send("BFTEvModeOn");
   }
 
   public Object BFEvModeOnDemo$Click() {
-    return Values.empty;
+    return send("BFEvModeOnDemo");
   }
 
   public Object BFCEvModeOnStyle$Click() {
-    return Values.empty;
+    return send("BFCEvModeOnStyle");
   }
 
   public Object BFCEvModeOnLevel$Click() {
-    return Values.empty;
+    return send("BFCEvModeOnLevel");
   }
 
   public Object BFCEvModeOnMasterLevel$Click() {
-    return Values.empty;
+    return send("BFCEvModeOnMasterLevel");
   }
 
   public Object BFCEvModeOnStyleSimult$Click() {
-    return Values.empty;
+    return send("BFCEvModeOnStyleSimult");
   }
 
   public Object BFCEvModeOnStyleWave$Click() {
-    return Values.empty;
+    return send("BFCEvModeOnStyleWave");
   }
 
   public Object BFCEvModeOnStyleSpec$Click() {
-    return Values.empty;
+    return send("BFCEvModeOnStyleSpec");
   }
 
   public Object SFCEvModeOnLevel$PositionChanged(Object thumbPosition) {
-    return Values.empty;
+    return send("SFCEvModeOnLevel=" + Math.round(((Number) thumbPosition).floatValue()));
   }
 
   public Object SFCEvModeOnMasterLevel$PositionChanged(Object thumbPosition) {
-    return Values.empty;
+    return send("SFCEvModeOnMasterLevel=" + Math.round(((Number) thumbPosition).floatValue()));
   }
 
   public Object BFTWarning$Click() {
-    return Values.empty;
+    return send("BFTWarning");
   }
 
   public Object BFWarningDemo$Click() {
-    return Values.empty;
+    return send("BFWarningDemo");
   }
 
   public Object BFCWarnType$Click() {
-    return Values.empty;
+    return send("BFCWarnType");
   }
 
   public Object BFCWarnTime$Click() {
-    return Values.empty;
+    return send("BFCWarnTime");
   }
 
   public Object BFCWarnWait$Click() {
-    return Values.empty;
+    return send("BFCWarnWait");
   }
 
   public Object BFCWarnCount$Click() {
-    return Values.empty;
+    return send("BFCWarnCount");
   }
 
   public Object SFCWarnRepeat$PositionChanged(Object thumbPosition) {
-    return Values.empty;
+    return send("SFCWarnRepeat=" + Math.round(((Number) thumbPosition).floatValue()));
   }
 
   public Object SFCWarnTime$PositionChanged(Object thumbPosition) {
-    return Values.empty;
+    return send("SFCWarnTime=" + Math.round(((Number) thumbPosition).floatValue()));
   }
 
   public Object BFInputWarnTime$Click() {
-    return Values.empty;
+    return send("BFInputWarnTime");
   }
 
   public Object SFCWarnWait$PositionChanged(Object thumbPosition) {
-    return Values.empty;
+    return send("SFCWarnWait=" + Math.round(((Number) thumbPosition).floatValue()));
   }
 
   public Object BFInputWaitTime$Click() {
-    return Values.empty;
+    return send("BFInputWaitTime");
   }
 
   public Object ButtonFitSetPico$Click() {
-    return Values.empty;
+    return send("ButtonFitSetPico");
   }
 
   public Object ButtonFitSetNano$Click() {
-    return Values.empty;
+    return send("ButtonFitSetNano");
   }
 
   public Object ButtonFitSetMicro$Click() {
-    return Values.empty;
+    return send("ButtonFitSetMicro");
   }
 
   public Object ButtonFitSetMili$Click() {
-    return Values.empty;
+    return send("ButtonFitSetMili");
   }
 
   public Object ButtonFitSetBlink$Click() {
-    return Values.empty;
+    return send("ButtonFitSetBlink");
   }
 
   public Object ButtonFitSetSwing$Click() {
-    return Values.empty;
+    return send("ButtonFitSetSwing");
   }
 
   public Object ButtonFitSetRock$Click() {
-    return Values.empty;
+    return send("ButtonFitSetRock");
   }
 
   public Object BFTNightMode$Click() {
-    return Values.empty;
+    return send("BFTNightMode");
   }
 
   public Object BFNightModeDemo$Click() {
-    return Values.empty;
+    return send("BFNightModeDemo");
   }
 
   public Object BFTNightModeOff$Click() {
-    return Values.empty;
+    return send("BFTNightModeOff");
   }
 
   public Object BFCNightModeOffStyle$Click() {
-    return Values.empty;
+    return send("BFCNightModeOffStyle");
   }
 
   public Object BFCNightModeOffLevel$Click() {
-    return Values.empty;
+    return send("BFCNightModeOffLevel");
   }
 
   public Object BFCNightModeOffMasterLevel$Click() {
-    return Values.empty;
+    return send("BFCNightModeOffMasterLevel");
   }
 
   public Object BFNightModeOffStyleAll$Click() {
-    return Values.empty;
+    return send("BFNightModeOffStyleAll");
   }
 
   public Object BFNightModeOffStyleEdges$Click() {
-    return Values.empty;
+    return send("BFNightModeOffStyleEdges");
   }
 
   public Object SFCNightModeOffLevel$PositionChanged(Object thumbPosition) {
-    return Values.empty;
+    return send("SFCNightModeOffLevel=" + Math.round(((Number) thumbPosition).floatValue()));
   }
 
   public Object SFCNightModeOffMasterLevel$PositionChanged(Object thumbPosition) {
-    return Values.empty;
+    return send("SFCNightModeOffMasterLevel=" + Math.round(((Number) thumbPosition).floatValue()));
   }
 
   public Object BFTNightModeOn$Click() {
-    return Values.empty;
+    return send("BFTNightModeOn");
   }
 
   public Object BFNightModeOnDemo$Click() {
-    return Values.empty;
+    return send("BFNightModeOnDemo");
   }
 
   public Object BFCNightModeSwitchOnStyle$Click() {
-    return Values.empty;
+    return send("BFCNightModeSwitchOnStyle");
   }
 
   public Object BFCNightModeOnLevel$Click() {
-    return Values.empty;
+    return send("BFCNightModeOnLevel");
   }
 
   public Object BFCNightModeOnMasterLevel$Click() {
-    return Values.empty;
+    return send("BFCNightModeOnMasterLevel");
   }
 
   public Object BFCNightModeOnStyleNoOn$Click() {
-    return Values.empty;
+    return send("BFCNightModeOnStyleNoOn");
   }
 
   public Object BFCNightModeOnStyleSimult$Click() {
-    return Values.empty;
+    return send("BFCNightModeOnStyleSimult");
   }
 
   public Object BFCNightModeOnStyleWave$Click() {
-    return Values.empty;
+    return send("BFCNightModeOnStyleWave");
   }
 
   public Object SFCNightModeOnLevel$PositionChanged(Object thumbPosition) {
-    return Values.empty;
+    return send("SFCNightModeOnLevel=" + Math.round(((Number) thumbPosition).floatValue()));
   }
 
   public Object SFCNightModeOnMasterLevel$PositionChanged(Object thumbPosition) {
-    return Values.empty;
+    return send("SFCNightModeOnMasterLevel=" + Math.round(((Number) thumbPosition).floatValue()));
   }
 
   public Object BFTDayMode$Click() {
-    return Values.empty;
+    return send("BFTDayMode");
   }
 
   public Object BFTDayModeOff$Click() {
-    return Values.empty;
+    return send("BFTDayModeOff");
   }
 
   public Object BFCDayModeOffLevel$Click() {
-    return Values.empty;
+    return send("BFCDayModeOffLevel");
   }
 
   public Object BFCDayModeOffMasterLevel$Click() {
-    return Values.empty;
+    return send("BFCDayModeOffMasterLevel");
   }
 
   public Object SFCDayModeOffLevel$PositionChanged(Object thumbPosition) {
-    return Values.empty;
+    return send("SFCDayModeOffLevel=" + Math.round(((Number) thumbPosition).floatValue()));
   }
 
   public Object SFCDayModeOffMasterLevel$PositionChanged(Object thumbPosition) {
-    return Values.empty;
+    return send("SFCDayModeOffMasterLevel=" + Math.round(((Number) thumbPosition).floatValue()));
   }
 
   public Object BFTRTC$Click() {
-    return Values.empty;
+    return send("BFTRTC");
   }
 
   public Object BFTEvModeStartTime$Click() {
-    return Values.empty;
+    return send("BFTEvModeStartTime");
   }
 
   public Object BFCEvModeStartHour$Click() {
-    return Values.empty;
+    return send("BFCEvModeStartHour");
   }
 
   public Object BFCEvModeStartMinute$Click() {
-    return Values.empty;
+    return send("BFCEvModeStartMinute");
   }
 
   public Object SFCEvModeStartHour$PositionChanged(Object thumbPosition) {
-    return Values.empty;
+    return send("SFCEvModeStartHour=" + Math.round(((Number) thumbPosition).floatValue()));
   }
 
   public Object SFCEvModeStartMinute$PositionChanged(Object thumbPosition) {
-    return Values.empty;
+    return send("SFCEvModeStartMinute=" + Math.round(((Number) thumbPosition).floatValue()));
   }
 
   public Object BFTNightModeStartTime$Click() {
-    return Values.empty;
+    return send("BFTNightModeStartTime");
   }
 
   public Object BFCNightModeStartHour$Click() {
-    return Values.empty;
+    return send("BFCNightModeStartHour");
   }
 
   public Object BFCNightModeStartMinute$Click() {
-    return Values.empty;
+    return send("BFCNightModeStartMinute");
   }
 
   public Object SFCNightModeStartHour$PositionChanged(Object thumbPosition) {
-    return Values.empty;
+    return send("SFCNightModeStartHour=" + Math.round(((Number) thumbPosition).floatValue()));
   }
 
   public Object SFCNightModeStartMinute$PositionChanged(Object thumbPosition) {
-    return Values.empty;
+    return send("SFCNightModeStartMinute=" + Math.round(((Number) thumbPosition).floatValue()));
   }
 
   public Object BFTDayModeStartTime$Click() {
-    return Values.empty;
+    return send("BFTDayModeStartTime");
   }
 
   public Object BFCDayStartHour$Click() {
-    return Values.empty;
+    return send("BFCDayStartHour");
   }
 
   public Object BFCDayStartMinute$Click() {
-    return Values.empty;
+    return send("BFCDayStartMinute");
   }
 
   public Object SFCDayStartHour$PositionChanged(Object thumbPosition) {
-    return Values.empty;
+    return send("SFCDayStartHour=" + Math.round(((Number) thumbPosition).floatValue()));
   }
 
   public Object SFCDayStartMinute$PositionChanged(Object thumbPosition) {
-    return Values.empty;
+    return send("SFCDayStartMinute=" + Math.round(((Number) thumbPosition).floatValue()));
   }
 
   public Object BFTWave$Click() {
-    return Values.empty;
+    return send("BFTWave");
   }
 
   public Object BFWaveDemo$Click() {
-    return Values.empty;
+    return send("BFWaveDemo");
   }
 
   public Object BFCWaveSwitchOnOffStep$Click() {
-    return Values.empty;
+    return send("BFCWaveSwitchOnOffStep");
   }
 
   public Object BFCWaveSwitchOnTime$Click() {
-    return Values.empty;
+    return send("BFCWaveSwitchOnTime");
   }
 
   public Object BFCWaveSwitchOffDir$Click() {
-    return Values.empty;
+    return send("BFCWaveSwitchOffDir");
   }
 
   public Object BFCWaveSwitchOffTime$Click() {
-    return Values.empty;
+    return send("BFCWaveSwitchOffTime");
   }
 
   public Object BFWaveStepSlowDown$Click() {
-    return Values.empty;
+    return send("BFWaveStepSlowDown");
   }
 
   public Object BFWaveStepSteady$Click() {
-    return Values.empty;
+    return send("BFWaveStepSteady");
   }
 
   public Object BFWaveStepSpeedUp$Click() {
-    return Values.empty;
+    return send("BFWaveStepSpeedUp");
   }
 
   public Object SFCWaveSwitchOnTime$PositionChanged(Object thumbPosition) {
-    return Values.empty;
+    return send("SFCWaveSwitchOnTime=" + Math.round(((Number) thumbPosition).floatValue()));
   }
 
   public Object BFWaveInputSwitchOnTime$Click() {
-    return Values.empty;
+    return send("BFWaveInputSwitchOnTime");
   }
 
   public Object BFCWaveSwichOffDirForward$Click() {
-    return Values.empty;
+    return send("BFCWaveSwichOffDirForward");
   }
 
   public Object BFCWaveSwichOffDirBackward$Click() {
-    return Values.empty;
+    return send("BFCWaveSwichOffDirBackward");
   }
 
   public Object SFCWaveSwitchOffTime$PositionChanged(Object thumbPosition) {
-    return Values.empty;
+    return send("SFCWaveSwitchOffTime=" + Math.round(((Number) thumbPosition).floatValue()));
   }
 
   public Object BFWaveInputSwitchOffTime$Click() {
-    return Values.empty;
+    return send("BFWaveInputSwitchOffTime");
   }
 
   public Object BFTWaveSmoothness$Click() {
-    return Values.empty;
+    return send("BFTWaveSmoothness");
   }
 
   public Object BFShowSmoothness$Click() {
-    return Values.empty;
+    return send("BFShowSmoothness");
   }
 
   public Object BFCWaveSmoothness$Click() {
-    return Values.empty;
+    return send("BFCWaveSmoothness");
   }
 
   public Object SFCWaveSmoothness$PositionChanged(Object thumbPosition) {
-    return Values.empty;
+    return send("SFCWaveSmoothness=" + Math.round(((Number) thumbPosition).floatValue()));
   }
 
   public Object BFTOnTime$Click() {
-    return Values.empty;
+    return send("BFTOnTime");
   }
 
   public Object BFCOnTime$Click() {
-    return Values.empty;
+    return send("BFCOnTime");
   }
 
   public Object SFCOnTime$PositionChanged(Object thumbPosition) {
-    return Values.empty;
+    return send("SFCOnTime=" + Math.round(((Number) thumbPosition).floatValue()));
   }
 
   public Object BFInputOnTime$Click() {
-    return Values.empty;
+    return send("BFInputOnTime");
   }
 
   public Object BFTDuskSensor$Click() {
-    return Values.empty;
+    return send("BFTDuskSensor");
   }
 
   public Object BFCDuskThreshold$Click() {
-    return Values.empty;
+    return send("BFCDuskThreshold");
   }
 
   public Object SFCDuskThreshold$PositionChanged(Object thumbPosition) {
-    return Values.empty;
+    return send("SFCDuskThreshold=" + Math.round(((Number) thumbPosition).floatValue()));
   }
 
   public Object BFTSpecialEffects$Click() {
-    return Values.empty;
+    return send("BFTSpecialEffects");
   }
 
   public Object BFCEffects$Click() {
-    return Values.empty;
+    return send("BFCEffects");
   }
 
   public Object BFCEffectsCascade$Click() {
-    return Values.empty;
+    return send("BFCEffectsCascade");
   }
 
   public Object BFCEffectsLift$Click() {
-    return Values.empty;
+    return send("BFCEffectsLift");
   }
 
   public Object BFCEffectsSwing$Click() {
-    return Values.empty;
+    return send("BFCEffectsSwing");
   }
 
   public Object BMShorten$Click() {
-    return Values.empty;
+    return send("BMShorten");
   }
 
   public Object BMPermanentOn$Click() {
-    return Values.empty;
+    return send("BMPermanentOn");
   }
 
   public Object BMSwitchOnUp$Click() {
-    return Values.empty;
+    return send("BMSwitchOnUp");
   }
 
   public Object BMSwitchOnMid$Click() {
-    return Values.empty;
+    return send("BMSwitchOnMid");
   }
 
   public Object BMSwitchOnDn$Click() {
-    return Values.empty;
+    return send("BMSwitchOnDn");
   }
 
   public Object BMEvPermanently$Click() {
-    return Values.empty;
+    return send("BMEvPermanently");
   }
 
   public Object BMNightPermanently$Click() {
-    return Values.empty;
+    return send("BMNightPermanently");
   }
 
   public Object BMDayPermanently$Click() {
-    return Values.empty;
+    return send("BMDayPermanently");
   }
 
   public Object BSShorten$Click() {
-    return Values.empty;
+    return send("BSShorten");
   }
 
   public Object BST1Outputs$Click() {
-    return Values.empty;
+    return send("BST1Outputs");
   }
 
   public Object BSE1Back$Click() {
-    return Values.empty;
+    return send("BSE1Back");
   }
 
   public Object BSE1Next$Click() {
-    return Values.empty;
+    return send("BSE1Next");
   }
 
   public Object BSE1SwitchOff$Click() {
-    return Values.empty;
+    return send("BSE1SwitchOff");
   }
 
   public Object BSE1Min$TouchUp() {
-    return Values.empty;
+    return send("BSE1Min=0");
   }
 
   public Object BSE1Min$TouchDown() {
-    return Values.empty;
+    return send("BSE1Min=1");
   }
 
   public Object BSE1Max$TouchUp() {
-    return Values.empty;
+    return send("BSE1Max=0");
   }
 
   public Object BSE1Max$TouchDown() {
-    return Values.empty;
+    return send("BSE1Max=1");
   }
 
   public Object BST2Controller$Click() {
-    return Values.empty;
+    return send("BST2Controller");
   }
 
   public Object BSUpManualOn$TouchDown() {
-    return Values.empty;
+    return send("BSUpManualOn=1");
   }
 
   public Object BSUpManualOn$TouchUp() {
-    return Values.empty;
+    return send("BSUpManualOn=0");
   }
 
   public Object BSMidManualOn$TouchUp() {
-    return Values.empty;
+    return send("BSMidManualOn=0");
   }
 
   public Object BSMidManualOn$TouchDown() {
-    return Values.empty;
+    return send("BSMidManualOn=1");
   }
 
   public Object BSDnManualOn$TouchDown() {
-    return Values.empty;
+    return send("BSDnManualOn=1");
   }
 
   public Object BSDnManualOn$TouchUp() {
-    return Values.empty;
+    return send("BSDnManualOn=0");
   }
 
   public Object BSSetEvening$Click() {
-    return Values.empty;
+    return send("BSSetEvening");
   }
 
   public Object BSSetNight$Click() {
-    return Values.empty;
+    return send("BSSetNight");
   }
 
   public Object BSSetDay$Click() {
-    return Values.empty;
+    return send("BSSetDay");
   }
 
   public Object BST3Inputs$Click() {
-    return Values.empty;
+    return send("BST3Inputs");
   }
 
   public Object BST4Reset$Click() {
-    return Values.empty;
+    return confirm("BST4Reset");
   }
 
   public Object BSReset$Click() {
-    return Values.empty;
+    return confirm("BSReset");
   }
 
   public Object BST5Default$Click() {
-    return Values.empty;
+    return confirm("BST5Default");
   }
 
   public Object BSDefault$Click() {
-    return Values.empty;
+    return confirm("BSDefault");
   }
 
   public Object BCCLampCount$Click() {
-    return Values.empty;
+    return send("BCCLampCount");
   }
 
   public Object SCLampCount$PositionChanged(Object thumbPosition) {
-    return Values.empty;
+    return send("SCLampCount=" + Math.round(((Number) thumbPosition).floatValue()));
   }
 
   public Object CC1stLevel$Changed() {
-    return Values.empty;
+    return send("CC1stLevel=" + (CC1stLevel.Checked() ? 1 : 0));
   }
 
   public Object BCC1stLevelLampCount$Click() {
-    return Values.empty;
+    return send("BCC1stLevelLampCount");
   }
 
   public Object SC1stLevelLampCount$PositionChanged(Object thumbPosition) {
-    return Values.empty;
+    return send("SC1stLevelLampCount=" + Math.round(((Number) thumbPosition).floatValue()));
   }
 
   public Object CCLampsDimmable$Changed() {
-    return Values.empty;
+    return send("CCLampsDimmable=" + (CCLampsDimmable.Checked() ? 1 : 0));
   }
 
   public Object CCMaster$Changed() {
-    return Values.empty;
+    return send("CCMaster=" + (CCMaster.Checked() ? 1 : 0));
   }
 
   public Object CCMasterDimmable$Changed() {
-    return Values.empty;
+    return send("CCMasterDimmable=" + (CCMasterDimmable.Checked() ? 1 : 0));
   }
 
   public Object CCMasterSimult$Changed() {
-    return Values.empty;
+    return send("CCMasterSimult=" + (CCMasterSimult.Checked() ? 1 : 0));
   }
 
   public Object CCWarnings$Changed() {
-    return Values.empty;
+    return send("CCWarnings=" + (CCWarnings.Checked() ? 1 : 0));
   }
 
   public Object CCNightMode$Changed() {
-    return Values.empty;
+    return send("CCNightMode=" + (CCNightMode.Checked() ? 1 : 0));
   }
 
   public Object CCDayMode$Changed() {
-    return Values.empty;
+    return send("CCDayMode=" + (CCDayMode.Checked() ? 1 : 0));
   }
 
   public Object CCDayModeDis$Changed() {
-    return Values.empty;
+    return send("CCDayModeDis=" + (CCDayModeDis.Checked() ? 1 : 0));
   }
 
   public Object CCDayModeRTC$Changed() {
-    return Values.empty;
+    return send("CCDayModeRTC=" + (CCDayModeRTC.Checked() ? 1 : 0));
   }
 
   public Object BCCDisInput$Click() {
-    return Values.empty;
+    return send("BCCDisInput");
   }
 
   public Object BCDisDisable$Click() {
-    return Values.empty;
+    return send("BCDisDisable");
   }
 
   public Object BCDisEnable$Click() {
-    return Values.empty;
+    return send("BCDisEnable");
   }
 
   public Object BCDisToggle$Click() {
-    return Values.empty;
+    return send("BCDisToggle");
   }
 
   public Object BCDisDuskSwitch$Click() {
-    return Values.empty;
+    return send("BCDisDuskSwitch");
   }
 
   public Object CCSpecialEffects$Changed() {
-    return Values.empty;
+    return send("CCSpecialEffects=" + (CCSpecialEffects.Checked() ? 1 : 0));
   }
 
   public Object BCCActiveLevel$Click() {
-    return Values.empty;
+    return send("BCCActiveLevel");
   }
 
   public Object BCActiveLevelZero$Click() {
-    return Values.empty;
+    return send("BCActiveLevelZero");
   }
 
   public Object BCActiveLevelOne$Click() {
-    return Values.empty;
+    return send("BCActiveLevelOne");
   }
 
   public Object BMGoToFit$Click() {
@@ -2494,11 +2538,11 @@ public class Screen1 extends Form {
   }
 
   public Object BFSaveChanges$Click() {
-    return Values.empty;
+    return send("BFSaveChanges");
   }
 
   public Object BFAbandonChanges$Click() {
-    return Values.empty;
+    return send("BFAbandonChanges");
   }
 
   public Object BFGoToMain$Click() {
@@ -2526,11 +2570,11 @@ public class Screen1 extends Form {
   }
 
   public Object BCSave$Click() {
-    return Values.empty;
+    return send("BCSave");
   }
 
   public Object BCAbandon$Click() {
-    return Values.empty;
+    return send("BCAbandon");
   }
 
   public Object BCGoToFit$Click() {
@@ -2546,7 +2590,8 @@ public class Screen1 extends Form {
   }
 
   public Object BCChangePass$Click() {
-    return Values.empty;
+    changingPassword = true;
+    return showPage(VPassPage);
   }
 
   public Object BMBleGoToVBlePage$Click() {
@@ -2581,11 +2626,12 @@ public class Screen1 extends Form {
   }
 
   public Object BluetoothLE1$Disconnected() {
+    passAccepted = false;
     return showPage(VBlePage);
   }
 
   public Object Notifier1$AfterChoosing(Object choice) {
-    return Values.empty;
+    return chosen((String) choice);
   }
 
   public Object FileDevSeqNo$GotText(Object text) {
