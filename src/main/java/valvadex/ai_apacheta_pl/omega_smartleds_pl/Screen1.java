@@ -1800,6 +1800,7 @@ public class Screen1 extends Form {
 
   public Object ButtonBLEScan$Click() {
     ListViewBle.Elements(new ArrayList<String>());
+    pickIndex = 0;
     BluetoothLE1.StartScanning();
     Clock1.TimerEnabled(true);
     return Values.empty;

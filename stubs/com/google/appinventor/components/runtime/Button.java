@@ -3,14 +3,10 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.MotionEvent;
-import android.view.View;
 
-public class Button extends AndroidViewComponent {
-  private final android.widget.Button view;
-
+public class Button extends TextComponent<android.widget.Button> {
   public Button(ComponentContainer container) {
-    super(container);
-    view = new android.widget.Button(container.$context());
+    super(container, new android.widget.Button(container.$context()));
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
     view.setOnTouchListener((v, event) -> {
       if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
@@ -20,19 +16,5 @@ public class Button extends AndroidViewComponent {
       }
       return false;
     });
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
-  }
-
-  public String Text() {
-    return view.getText().toString();
-  }
-
-  public void Text(String text) {
-    view.setText(text);
   }
 }

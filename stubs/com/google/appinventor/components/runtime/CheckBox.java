@@ -2,29 +2,10 @@
 // Checked from code does not.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
-
-public class CheckBox extends AndroidViewComponent {
-  private final android.widget.CheckBox view;
-
+public class CheckBox extends TextComponent<android.widget.CheckBox> {
   public CheckBox(ComponentContainer container) {
-    super(container);
-    view = new android.widget.CheckBox(container.$context());
+    super(container, new android.widget.CheckBox(container.$context()));
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Changed"));
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
-  }
-
-  public String Text() {
-    return view.getText().toString();
-  }
-
-  public void Text(String text) {
-    view.setText(text);
   }
 
   public boolean Checked() {
