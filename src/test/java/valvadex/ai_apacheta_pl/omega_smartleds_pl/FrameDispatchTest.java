@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Calls reach the screen through the ModuleMethods its constructor makes, as Kawa applies them. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +88,14 @@ public class FrameDispatchTest {
 
     assertSame(Boolean.FALSE,
         screen.dispatchEvent.apply4(screen.BMGoToFit, "NoSuchButton", "Click", new Object[0]));
+  }
+
+  @Test
+  public void handlerThatThrowsIsReportedAndNotHandled() throws Throwable {
+    Object[] answer = {"service", "characteristic", List.of("SFCOnTime=high")};
+    assertSame(Boolean.FALSE,
+        screen.dispatchEvent.apply4(screen.BluetoothLE1, "BluetoothLE1", "StringsReceived", answer));
+    assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("high"));
   }
 
   @Test
