@@ -1679,15 +1679,15 @@ public class Screen1 extends Form {
   }
 
   /**
-   * After BCChangePass, sends the typed text as the new password and returns to Config; else
-   * opens the page asked for when the typed text is the controller's Pass value.
+   * After BCChangePass, sends the typed text as the new password and goes back to Config, the
+   * page before; else opens the page asked for when the typed text is the controller's Pass value.
    */
   private Object passReady() {
     String typed = PasswordTextBox1.Text();
     if (changingPassword) {
       changingPassword = false;
       send("Pass=" + typed);
-      return openPage(VConfigPage);
+      return back();
     }
     Object pass = globalVarEnvironment.get(Symbol.valueOf("g$Pass"));
     if (pass == null || !pass.equals(typed)) {

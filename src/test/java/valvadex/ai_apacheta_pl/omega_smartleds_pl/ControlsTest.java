@@ -109,6 +109,8 @@ public class ControlsTest {
     enterPassword("5678");
     assertTrue(screen.VConfigPage.Visible());
     assertEquals(List.of("Pass=5678"), screen.BluetoothLE1.StringsWritten());
+    screen.onBackPressed();
+    assertTrue("one Back leaves Config", screen.VMainPage.Visible());
   }
 
   @Test
