@@ -71,6 +71,7 @@ public class Host {
         case "type" -> screen.PasswordTextBox1.Text(rest);
         case "choose" -> choose(rest);
         case "device" -> screen.BluetoothLE1.DeviceAnswers(rest.split("\\s+"));
+        case "drop" -> screen.BluetoothLE1.Disconnect();
         case "back" -> screen.onBackPressed();
         case "show" -> show();
         case "quit" -> {
