@@ -2628,6 +2628,7 @@ public class Screen1 extends Form {
 
   public Object BluetoothLE1$Disconnected() {
     passAccepted = false;
+    globalVarEnvironment.remove(Symbol.valueOf("g$Pass"));
     return showPage(VBlePage);
   }
 

@@ -97,6 +97,8 @@ public class ControlsTest {
     screen.BluetoothLE1.Disconnect();
     tap(screen.ButtonBluetoothGoToConfig);
     assertTrue("forgotten on disconnect", screen.VPassPage.Visible());
+    enterPassword("1234");
+    assertTrue("the dropped link's password", screen.VPassPage.Visible());
   }
 
   @Test
