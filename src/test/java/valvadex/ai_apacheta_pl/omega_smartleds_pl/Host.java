@@ -55,29 +55,33 @@ public class Host {
     for (String line = in.readLine(); line != null && !screen.isFinishing(); line = in.readLine()) {
       String[] words = line.trim().split("\\s+");
       String rest = line.trim().substring(words[0].length()).trim();
-      switch (words[0]) {
-        case "tap", "check" -> view(words[1]).performClick();
-        case "touch" -> view(words[1]).dispatchTouchEvent(MotionEvent.obtain(0, 0,
-            words[2].equals("down") ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_UP, 0, 0, 0));
-        case "slide" -> {
-          SeekBar bar = (SeekBar) view(words[1]);
-          bar.setProgress(Integer.parseInt(words[2]));
-          shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, bar.getProgress(), true);
+      try {
+        switch (words[0]) {
+          case "tap", "check" -> view(words[1]).performClick();
+          case "touch" -> view(words[1]).dispatchTouchEvent(MotionEvent.obtain(0, 0,
+              words[2].equals("down") ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_UP, 0, 0, 0));
+          case "slide" -> {
+            SeekBar bar = (SeekBar) view(words[1]);
+            bar.setProgress(Integer.parseInt(words[2]));
+            shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, bar.getProgress(), true);
+          }
+          case "pick" -> {
+            int index = Integer.parseInt(words[1]) - 1;
+            ((android.widget.ListView) view("ListViewBle")).performItemClick(null, index, index);
+          }
+          case "type" -> screen.PasswordTextBox1.Text(rest);
+          case "choose" -> choose(rest);
+          case "device" -> screen.BluetoothLE1.DeviceAnswers(rest.split("\\s+"));
+          case "drop" -> screen.BluetoothLE1.Disconnect();
+          case "back" -> screen.onBackPressed();
+          case "show" -> show();
+          case "quit" -> {
+            return;
+          }
+          default -> System.out.println("unknown command: " + line);
         }
-        case "pick" -> {
-          int index = Integer.parseInt(words[1]) - 1;
-          ((android.widget.ListView) view("ListViewBle")).performItemClick(null, index, index);
-        }
-        case "type" -> screen.PasswordTextBox1.Text(rest);
-        case "choose" -> choose(rest);
-        case "device" -> screen.BluetoothLE1.DeviceAnswers(rest.split("\\s+"));
-        case "drop" -> screen.BluetoothLE1.Disconnect();
-        case "back" -> screen.onBackPressed();
-        case "show" -> show();
-        case "quit" -> {
-          return;
-        }
-        default -> System.out.println("unknown command: " + line);
+      } catch (RuntimeException e) {
+        System.out.println("cannot do: " + line);
       }
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
       if (ShadowToast.shownToastCount() > alerts.size()) {
