@@ -70,9 +70,13 @@ public class BluetoothLE implements Component {
     ConnectWithAddress(device.substring(device.lastIndexOf(' ') + 1));
   }
 
-  /** Connects when a device with this address is in range; else no device answers. */
+  /**
+   * Connects when a device with this address is in range, dropping the link held before; else no
+   * device answers.
+   */
   public void ConnectWithAddress(String address) {
     if (inRange().containsValue(address)) {
+      Disconnect();
       connectedAddress = address;
       EventDispatcher.dispatchEvent(this, "Connected");
     }

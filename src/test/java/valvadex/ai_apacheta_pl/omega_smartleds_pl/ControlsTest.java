@@ -94,6 +94,9 @@ public class ControlsTest {
 
     tap(screen.BCGoToService);
     assertTrue("accepted on this connection", screen.VServicePage.Visible());
+    tap(screen.ButtonBLEConnect);
+    tap(screen.BMGoToService);
+    assertTrue("not on a new connection", screen.VPassPage.Visible());
     screen.BluetoothLE1.Disconnect();
     tap(screen.ButtonBluetoothGoToConfig);
     assertTrue("forgotten on disconnect", screen.VPassPage.Visible());
