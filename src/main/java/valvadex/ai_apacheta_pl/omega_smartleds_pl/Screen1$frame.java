@@ -16088,14 +16088,13 @@ public class Screen1$frame extends ModuleBody
             // position. A null arg1 still passes the cast, so onCreate can receive null.
             case 38:
                 {
-                    Screen1 screen = $main;
                     Bundle bundle;
                     try {
                         bundle = (Bundle) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "onCreate", 1, arg1);
                     }
-                    screen.onCreate(bundle);
+                    $main.onCreate(bundle);
                     result = Values.empty;
                     break;
                 }
@@ -16107,14 +16106,13 @@ public class Screen1$frame extends ModuleBody
             // lookupInFormEnvironment overload runs.
             case 41:
                 {
-                    Screen1 screen = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    result = screen.lookupInFormEnvironment(symbol);
+                    result = $main.lookupInFormEnvironment(symbol);
                     break;
                 }
             // The primitive result is boxed to the shared Boolean constants. This keeps identity
@@ -16122,14 +16120,13 @@ public class Screen1$frame extends ModuleBody
             // here.
             case 43:
                 {
-                    Screen1 screen = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
-                    result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
             case 48:
@@ -16667,14 +16664,13 @@ public class Screen1$frame extends ModuleBody
         switch (method.selector) {
             case 40:
                 {
-                    Screen1 screen = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    screen.addToFormEnvironment(symbol, arg2);
+                    $main.addToFormEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
@@ -16682,26 +16678,24 @@ public class Screen1$frame extends ModuleBody
             // case in apply1 and must stay under the same selector in both match1 and match2.
             case 41:
                 {
-                    Screen1 screen = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    result = screen.lookupInFormEnvironment(symbol, arg2);
+                    result = $main.lookupInFormEnvironment(symbol, arg2);
                     break;
                 }
             case 44:
                 {
-                    Screen1 screen = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen.addToGlobalVarEnvironment(symbol, arg2);
+                    $main.addToGlobalVarEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
@@ -16821,7 +16815,6 @@ public class Screen1$frame extends ModuleBody
                 break;
             case 51:
                 {
-                    Screen1 screen = $main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -16848,12 +16841,11 @@ public class Screen1$frame extends ModuleBody
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    result = screen.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+                    result = $main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
             case 52:
                 {
-                    Screen1 screen = $main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -16866,16 +16858,9 @@ public class Screen1$frame extends ModuleBody
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    // This assignment cannot throw, so the handler below never runs. arg3 is only
-                    // compared, never cast.
-                    Boolean falseValue;
-                    try {
-                        falseValue = Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
-                    // Scheme truth: only the false object counts as false
-                    if (arg3 == falseValue) {
+                    // arg3 is only compared, never cast. Scheme truth: only the false object
+                    // counts as false
+                    if (arg3 == Boolean.FALSE) {
                         notAlreadyHandled = false;
                     }
                     Object[] eventArgs;
@@ -16886,7 +16871,7 @@ public class Screen1$frame extends ModuleBody
                     }
                     // The flag sent here reflects only the identity check on arg3 above. It is not
                     // the raw arg3 value.
-                    screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
+                    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
                     result = Values.empty;
                     break;
                 }
